@@ -2,7 +2,7 @@ package com.norlelor.video.app.screensaver;
 
 import android.view.View;
 
-import com.norlelor.video.lib.share.ifmanager.bussnessIF.screensaver.model.IScreenSaverModel;
+import com.norlelor.video.lib.share.screensaver.model.IScreenSaverModel;
 
 /**
  * Contract for a screensaver view that the host shows with a model and later dismisses.

@@ -455,7 +455,7 @@ class ScreenSaverWindow extends GalaCompatDialog implements DialogInterface.OnDi
     /**
      * Only DPAD_CENTER maps to "ok". ENTER and any unlisted key report "unknown".
      */
-    private String getRSeatByKeyEvent(KeyEvent event) {
+    String getRSeatByKeyEvent(KeyEvent event) {
         String rseat = null;
         switch (event.getKeyCode()) {
             case KeyEvent.KEYCODE_DPAD_DOWN:

@@ -3,7 +3,7 @@ package com.norlelor.video.app.screensaver.inter;
 import android.content.Context;
 import android.view.KeyEvent;
 
-import com.norlelor.video.lib.share.ifmanager.bussnessIF.screensaver.model.ScreenSaverAdModel;
+import com.norlelor.video.lib.share.screensaver.model.ScreenSaverAdModel;
 
 /**
  * Key callback that receives each KeyEvent with the current screensaver ad model and a Context.

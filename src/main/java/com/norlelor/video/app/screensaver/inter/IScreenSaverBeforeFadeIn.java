@@ -2,7 +2,7 @@ package com.norlelor.video.app.screensaver.inter;
 
 import android.widget.LinearLayout;
 
-import com.norlelor.video.lib.share.ifmanager.bussnessIF.screensaver.model.ScreenSaverOperatorModel;
+import com.norlelor.video.lib.share.screensaver.model.ScreenSaverOperatorModel;
 
 /**
  * Hook called before fade-in with the current operator model and its preview wrapper layout.

@@ -3,7 +3,7 @@ package com.norlelor.video.app.screensaver.inter;
 import android.content.Context;
 import android.view.KeyEvent;
 
-import com.norlelor.video.lib.share.ifmanager.bussnessIF.screensaver.model.ScreenSaverOperatorModel;
+import com.norlelor.video.lib.share.screensaver.model.ScreenSaverOperatorModel;
 
 /**
  * Same key callback as IScreenSaverAdClick, but typed for ScreenSaverOperatorModel instead of ad

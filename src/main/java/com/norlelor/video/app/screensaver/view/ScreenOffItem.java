@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import com.norlelor.imageprovider.base.ImageRequest;
 import com.norlelor.imageprovider.view.GalaImageView;
+import com.norlelor.video.app.screensaver.R;
 import com.norlelor.video.lib.framework.core.utils.LogUtils;
 import com.norlelor.video.lib.share.utils.ResourceUtil;
 
