@@ -140,9 +140,9 @@ public class ScreenSaverModule extends BaseScreenSaveModule
         {
             mFrom = from;
             boolean isFirstShow = false;
-            // The window is reused across show calls until dismiss clears it. isFirstShow is true
+            // The window is reused across show calls until it is dismissed. isFirstShow is true
             // only when a new window is built, so the ad request below runs once per window.
-            if (mWindow == null)
+            if (mWindow == null || !mWindow.isShowing())
             {
                 mWindow = new ScreenSaverWindow(activity);
                 isFirstShow = true;
