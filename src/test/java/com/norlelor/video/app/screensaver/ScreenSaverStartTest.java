@@ -1,14 +1,17 @@
 package com.norlelor.video.app.screensaver;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import android.app.Application;
 
 import com.norlelor.video.kiwiui.KiwiUIStyle;
 import com.norlelor.video.lib.share.modulemanager.api.IScreenSaverApi;
 import com.norlelor.video.module.ModuleRegisterScreenSave;
+import com.norlelor.video.module.icommunication.ModuleBean;
 import com.norlelor.video.module.v2.ModuleManager;
 import com.norlelor.video.module.v2.internal.ModuleCenter;
 
@@ -49,5 +52,21 @@ public class ScreenSaverStartTest {
 
         assertSame(ScreenSaverModule.getInstance(), ModuleManager.getModule("ScreenSave", IScreenSaverApi.class));
         assertEquals(Arrays.asList("ALL"), ModuleCenter.getInstance().getModuleProcessList("ScreenSave"));
+    }
+
+    @Test
+    public void moduleBeansForOtherModulesAreRefusedAndEveryBeanIsReleased() {
+        ScreenSaverModule module = ScreenSaverModule.getInstance();
+        ModuleBean other = ModuleBean.obtain(1, "show");
+        ModuleBean own = ModuleBean.obtain(880803840, "show");
+
+        assertNull(module.getDataFromModule(other));
+        module.sendDataToModule(own, result -> fail("no action is dispatched"));
+        assertNull(module.getDataFromModule(null));
+        module.sendDataToModule(null, result -> fail("a null bean is refused"));
+
+        assertEquals(0, other.getModule());
+        assertEquals(0, own.getModule());
+        assertNull(own.getAction());
     }
 }
