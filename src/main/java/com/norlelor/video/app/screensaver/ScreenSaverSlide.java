@@ -257,6 +257,13 @@ class ScreenSaverSlide {
 
         @Override
         public void run() {
+            final View mFadeInContainerView = mFadeScreenSaverView.getContainerView();
+            // ScreenSaverView.dismiss() nulls its container. Returning here ends the rotation
+            // (both views are dismissed together), since no further slide or completion is posted.
+            if (null == mFadeInContainerView) {
+                LogUtils.w(TAG, "screen saver has removed");
+                return;
+            }
             // 去除上一次的渐变显示
             if (null != mLastContainerView) {
                 // Crossfade: the previous view fades out over the same 1000 ms as the new one
@@ -283,8 +290,6 @@ class ScreenSaverSlide {
                 mFadeOutContainerView.startAnimation(fadeOutAnimation);
             }
 
-
-            final View mFadeInContainerView = mFadeScreenSaverView.getContainerView();
             // The model is bound before the animation starts so that the first frame already shows
             // the new image.
             mFadeScreenSaverView.show(mScreenSaverModel, mIndex);
@@ -312,12 +317,6 @@ class ScreenSaverSlide {
                 }
             });
 
-            // ScreenSaverView.dismiss() nulls its container. Returning here ends the rotation,
-            // since no further slide or completion is posted.
-            if (null == mFadeInContainerView) {
-                LogUtils.w(TAG, "screen saver has removed");
-                return;
-            }
             mFadeInContainerView.startAnimation(fadeInAnimation);
             // Raised above the fading-out view so the new image draws on top.
             mFadeInContainerView.bringToFront();
