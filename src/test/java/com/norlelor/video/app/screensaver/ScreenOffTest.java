@@ -16,7 +16,6 @@ import android.widget.TextView;
 import com.norlelor.video.app.epg.api.EpgInterfaceProvider;
 import com.norlelor.video.app.epg.api.recreation.weather.IRealtimeWeather;
 import com.norlelor.video.dynamic.DyKeyManifestSCREENSAVERAPI;
-import com.norlelor.video.lib.framework.core.pingback.PingBack;
 import com.norlelor.video.lib.share.ads.AdsClientUtils;
 import com.norlelor.video.lib.share.cloudconfig.CloudConfig;
 import com.norlelor.video.lib.share.modulemanager.api.IScreenSaverApi;
@@ -48,9 +47,6 @@ public class ScreenOffTest {
     public void setUp() {
         mApi = ScreenSaverHostPart.start();
         mActivity = ScreenSaverHostPart.activity();
-        PingBack.getInstance().getPosted().clear();
-        AdsClientUtils.getInstance().setAds();
-        AdsClientUtils.getInstance().getEvents().clear();
         CloudConfig.get().setBooleanConfig("is_mock_key_event_on", true);
         DyKeyManifestSCREENSAVERAPI.setValue("screenoff", 1);
         EpgInterfaceProvider.getRecreationProvider().setWeather(null);

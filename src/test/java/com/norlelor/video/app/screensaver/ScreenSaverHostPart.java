@@ -9,6 +9,7 @@ import android.app.Application;
 import com.norlelor.tvapi.tv3.result.model.EPGData;
 import com.norlelor.video.lib.framework.core.env.AppRuntimeEnv;
 import com.norlelor.video.lib.framework.core.pingback.PingBack;
+import com.norlelor.video.lib.share.ads.AdsClientUtils;
 import com.norlelor.video.lib.share.modulemanager.api.IScreenSaverApi;
 import com.norlelor.video.lib.share.screensaver.ScreenSaverController;
 import com.norlelor.video.lib.share.screensaver.model.ScreenSaverOperatorModel;
@@ -38,7 +39,11 @@ final class ScreenSaverHostPart {
     private ScreenSaverHostPart() {
     }
 
+    /** Starts the plug-in with no pingback posted and no ad served yet. */
     static IScreenSaverApi start() {
+        PingBack.getInstance().getPosted().clear();
+        AdsClientUtils.getInstance().setAds();
+        AdsClientUtils.getInstance().getEvents().clear();
         Application application = RuntimeEnvironment.getApplication();
         AppRuntimeEnv.get().setApplicationContext(application);
         ModuleRegisterScreenSave.registerModules(application);

@@ -50,9 +50,6 @@ public class ScreenSaverWindowTest {
     public void setUp() {
         mApi = ScreenSaverHostPart.start();
         mActivity = ScreenSaverHostPart.activity();
-        PingBack.getInstance().getPosted().clear();
-        AdsClientUtils.getInstance().setAds();
-        AdsClientUtils.getInstance().getEvents().clear();
     }
 
     @After
