@@ -21,7 +21,6 @@ import org.robolectric.shadows.ShadowDialog;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.OutputStream;
-import java.net.URI;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -44,7 +43,7 @@ public class ScreenSaverHostExample {
         List<ScreenSaverOperatorModel> items = new ArrayList<>();
         for (String image : System.getProperty("images", "").split(",")) {
             if (!image.trim().isEmpty()) {
-                String url = URI.create(image.trim()).getScheme() == null ? new File(image.trim()).toURI().toString() : image.trim();
+                String url = image.contains(":") ? image.trim() : new File(image.trim()).toURI().toString();
                 items.add(ScreenSaverHostPart.item(url, items.size() + 1));
             }
         }

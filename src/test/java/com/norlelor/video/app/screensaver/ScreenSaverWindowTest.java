@@ -113,7 +113,7 @@ public class ScreenSaverWindowTest {
                 ((TextView) first.findViewById(R.id.epg_temp_weather_time_tv)).getText().toString());
         assertEquals("--", ((TextView) first.findViewById(R.id.epg_temp_weather_temp_tv)).getText().toString());
         ScreenSaverHostPart.advance(6000);
-        assertEquals(2, slidesShown());
+        ScreenSaverHostPart.waitFor("second slide", () -> slidesShown() == 2);
         // One item can be opened and the other cannot: only its slide shows the OK tip.
         int firstTip = visibility(first, R.id.epg_screen_saver_click_key_iv);
         int secondTip = visibility(second, R.id.epg_screen_saver_click_key_iv);
