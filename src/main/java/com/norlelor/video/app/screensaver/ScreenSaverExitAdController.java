@@ -477,8 +477,8 @@ public class ScreenSaverExitAdController {
     }
 
     /**
-     * Drops pending main-thread work, including the fetch timeout and a posted show, then hides
-     * and forgets the container. The close event is sent only when isExit is set and an ad was
+     * Drops pending main-thread work, including the fetch timeout, a posted show and the
+     * countdown, then hides and forgets the container. The close event is sent only when isExit is set and an ad was
      * parsed.
      */
     public void dismiss(boolean isExit) {
@@ -500,6 +500,9 @@ public class ScreenSaverExitAdController {
         }
         if (mPlayerHandler != null) {
             mPlayerHandler.removeCallbacksAndMessages(null);
+        }
+        if (mTimeCountDown != null) {
+            mTimeCountDown.cancel();
         }
         if (isExit && mAdModel != null) {
             AdsClientUtils.getInstance().onAdEvent(mAdModel.adId, AdEvent.AD_EVENT_CLOSE, null);

@@ -22,14 +22,12 @@ import java.io.OutputStream;
 import java.net.URL;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 /**
  * 屏保图片：下载到 <filesDir>/screensaverfiles/，一张图下载完成前名为 "name@temp"。
- * Serves the whole files as slides in name order; getBitmap(index) decodes the prepared file at
- * that slide index.
+ * Serves the whole files as slides in the order of the host's items, other files after;
+ * getBitmap(index) decodes the prepared file at that slide index.
  */
 public class ScreenSaverImageProvider implements IScreenSaverImageProvider {
     private static final String TAG = "ScreenSaverImageProvider";
@@ -99,16 +97,19 @@ public class ScreenSaverImageProvider implements IScreenSaverImageProvider {
 
     @Override
     public synchronized void prepare() {
-        Map<String, ScreenSaverOperatorModel> items = new HashMap<String, ScreenSaverOperatorModel>();
-        for (ScreenSaverOperatorModel item : ScreenSaverController.get().getScreenSaverItems()) {
-            items.put(getFileName(item), item);
-        }
         mModels.clear();
         mFiles.clear();
-        for (File file : listLocalFiles()) {
-            ScreenSaverOperatorModel item = items.get(file.getName());
-            int dataType = item != null && item.getEpgData() != null ? 1 : 0;
-            mModels.add(new ScreenSaverModel(dataType, item));
+        List<File> files = listLocalFiles();
+        // The host's items come first, in its order; any other whole file follows them.
+        for (ScreenSaverOperatorModel item : ScreenSaverController.get().getScreenSaverItems()) {
+            File file = new File(getRootDir(), getFileName(item));
+            if (files.remove(file)) {
+                mModels.add(new ScreenSaverModel(item.getEpgData() != null ? 1 : 0, item));
+                mFiles.add(file);
+            }
+        }
+        for (File file : files) {
+            mModels.add(new ScreenSaverModel(0, null));
             mFiles.add(file);
         }
     }

@@ -4,10 +4,13 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
+
 import com.norlelor.video.lib.share.modulemanager.api.IScreenSaverApi;
 import com.norlelor.video.lib.share.screensaver.IScreenSaverImageProvider;
 import com.norlelor.video.lib.share.screensaver.ScreenSaverController;
 import com.norlelor.video.lib.share.screensaver.model.ScreenSaverModel;
+import com.norlelor.video.lib.share.screensaver.model.ScreenSaverOperatorModel;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -17,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -36,8 +40,9 @@ public class ScreenSaverImageProviderTest {
         String red = ScreenSaverHostPart.image(mFolder.newFile("red.png"), 0xff0000);
         String blue = ScreenSaverHostPart.image(mFolder.newFile("blue.png"), 0x0000ff);
         String missing = new File(mFolder.getRoot(), "missing.png").toURI().toString();
-        ScreenSaverController.get().setScreenSaverItems(Arrays.asList(
-                ScreenSaverHostPart.item(missing, 1), ScreenSaverHostPart.item(red, 2), ScreenSaverHostPart.item(blue, 0)));
+        List<ScreenSaverOperatorModel> items = Arrays.asList(
+                ScreenSaverHostPart.item(missing, 1), ScreenSaverHostPart.item(red, 2), ScreenSaverHostPart.item(blue, 0));
+        ScreenSaverController.get().setScreenSaverItems(items);
 
         api.downloadImageData();
         IScreenSaverImageProvider provider = api.getScreenSaverImageProvider();
@@ -53,12 +58,25 @@ public class ScreenSaverImageProviderTest {
         }
         provider.prepare();
         List<ScreenSaverModel> models = provider.getModels();
-        assertEquals(2, models.size());
+        assertEquals(Arrays.asList(2L, 0L), qipuIds(models));
         for (int i = 0; i < 2; i++) {
             assertEquals(1, models.get(i).getDataType());
             assertEquals(64, provider.getBitmap(i).getWidth());
         }
         assertEquals(null, provider.getBitmap(2));
+        // The slides follow the host's order whatever the order of the files' names.
+        ScreenSaverController.get().setScreenSaverItems(Arrays.asList(items.get(2), items.get(1)));
+        provider.prepare();
+        assertEquals(Arrays.asList(0L, 2L), qipuIds(provider.getModels()));
+        assertEquals(Color.BLUE, provider.getBitmap(0).getPixel(0, 0));
+    }
+
+    private static List<Long> qipuIds(List<ScreenSaverModel> models) {
+        List<Long> ids = new ArrayList<>();
+        for (ScreenSaverModel model : models) {
+            ids.add(model.getOperatorModel().getEpgData().qipuId);
+        }
+        return ids;
     }
 
     @Test

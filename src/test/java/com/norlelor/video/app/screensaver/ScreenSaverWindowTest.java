@@ -189,7 +189,7 @@ public class ScreenSaverWindowTest {
     }
 
     @Test
-    public void okOnAdWithClickTargetOpensIt() throws Exception {
+    public void okOnAdWithClickTargetOpensItAndEndsItsCountdown() throws Exception {
         String adImage = ScreenSaverHostPart.image(mFolder.newFile(), 0xc03020);
         AdsClientUtils.getInstance().setAds(new CupidAd(6, "image_start_screen", imageAd(adImage), "https://example.com/sale"));
         Dialog window = showSlides(0);
@@ -206,6 +206,12 @@ public class ScreenSaverWindowTest {
         assertTrue(AdsClientUtils.getInstance().getEvents().contains("AD_EVENT_CLICK 6"));
         assertFalse(mApi.isShowing());
         assertEquals("idle|AdExitOnKeyOrFinish", ScreenSaverController.get().getLastRestartFrom());
+
+        // A saver shown again outlives the closed ad's duration.
+        PingBack.getInstance().getPosted().clear();
+        show();
+        ScreenSaverHostPart.advance(3500);
+        assertTrue(mApi.isShowing());
     }
 
     @Test
