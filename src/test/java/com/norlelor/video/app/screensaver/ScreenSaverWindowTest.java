@@ -15,6 +15,7 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.norlelor.video.app.player.api.PlayerInterfaceProvider;
 import com.norlelor.video.lib.framework.core.pingback.PingBack;
 import com.norlelor.video.lib.share.ads.AdsClientUtils;
 import com.norlelor.video.lib.share.modulemanager.api.IScreenSaverApi;
@@ -212,6 +213,35 @@ public class ScreenSaverWindowTest {
         show();
         ScreenSaverHostPart.advance(3500);
         assertTrue(mApi.isShowing());
+    }
+
+    @Test
+    public void videoAdClosesSaverWhenPlaybackEndsOrFails() throws Exception {
+        Map<String, Object> video = imageAd(ScreenSaverHostPart.image(mFolder.newFile(), 0x30c020));
+        video.put("renderType", "video");
+        video.put("dynamicUrl", mFolder.newFile("ad.mp4").toURI().toString());
+        List<String> events = AdsClientUtils.getInstance().getEvents();
+        AdsClientUtils.getInstance().setAds(new CupidAd(9, "image_start_screen", video, null));
+        Dialog window = showSlides(7);
+
+        key(window, KeyEvent.KEYCODE_DPAD_LEFT);
+        ScreenSaverHostPart.waitFor("player", () -> events.contains("AD_EVENT_START 9") && events.contains("progress 9"));
+        PlayerInterfaceProvider.getLastAdPlayer().complete();
+        ScreenSaverHostPart.advance(100);
+
+        assertTrue(events.contains("AD_EVENT_STOP 9"));
+        assertFalse(mApi.isShowing());
+        assertEquals("idle|AdExitOnKeyOrFinish", ScreenSaverController.get().getLastRestartFrom());
+
+        AdsClientUtils.getInstance().setAds(new CupidAd(10, "image_start_screen", video, null));
+        PingBack.getInstance().getPosted().clear();
+        key(show(), KeyEvent.KEYCODE_DPAD_LEFT);
+        ScreenSaverHostPart.waitFor("second player", () -> events.contains("AD_EVENT_START 10"));
+        PlayerInterfaceProvider.getLastAdPlayer().fail();
+        ScreenSaverHostPart.advance(100);
+
+        assertTrue(events.contains("error 10 11"));
+        assertFalse(mApi.isShowing());
     }
 
     @Test
