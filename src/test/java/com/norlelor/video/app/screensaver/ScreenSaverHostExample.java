@@ -8,6 +8,7 @@ import android.view.View;
 
 import com.norlelor.video.lib.framework.core.pingback.PingBack;
 import com.norlelor.video.lib.share.modulemanager.api.IScreenSaverApi;
+import com.norlelor.video.lib.share.screensaver.ScreenSaverController;
 import com.norlelor.video.lib.share.screensaver.model.ScreenSaverOperatorModel;
 
 import org.junit.Test;
@@ -28,8 +29,9 @@ import java.util.Map;
 
 /**
  * The host's part, once, on a TV-sized screen: registers the plug-in, lists the images given in
- * -Dimages (paths or URLs, comma separated) as screensaver items, downloads them, shows the
- * screensaver and saves a picture of its window as target/screensaver.png.
+ * -Dimages (paths or URLs, comma separated) as screensaver items, downloads them (an image that
+ * fails is left out), shows the screensaver and saves a picture of its window as
+ * target/screensaver.png. With no image downloaded, show answers false and the example ends.
  * Run: mvn -q test -Dtest=ScreenSaverHostExample -Dimages=/path/a.png,/path/b.jpg
  */
 @RunWith(RobolectricTestRunner.class)
@@ -47,11 +49,22 @@ public class ScreenSaverHostExample {
                 items.add(ScreenSaverHostPart.item(url, items.size() + 1));
             }
         }
-        ScreenSaverHostPart.download(api, items);
+        ScreenSaverController.get().setScreenSaverItems(items);
+        api.downloadImageData();
+        // An image that fails leaves no file: wait a bounded time for all, then go on with those there.
+        long end = System.currentTimeMillis() + 5000;
+        while (api.getScreenSaverImageProvider().getLocalDataSize() < items.size() && System.currentTimeMillis() < end) {
+            Thread.sleep(50);
+        }
         File dir = new File(RuntimeEnvironment.getApplication().getFilesDir(), "screensaverfiles");
         System.out.println("downloadImageData(): " + Arrays.toString(dir.list()));
         System.out.println("isSupportScreenSaverShow() = " + api.isSupportScreenSaverShow());
-        System.out.println("show(activity, \"example\") = " + api.show(activity, "example"));
+        boolean shown = api.show(activity, "example");
+        System.out.println("show(activity, \"example\") = " + shown);
+        if (!shown) {
+            System.out.println("controller restarted from \"" + ScreenSaverController.get().getLastRestartFrom() + "\"");
+            return;
+        }
         ScreenSaverHostPart.waitFor("first slide", () -> !ScreenSaverHostPart.pingbacks("t", "22").isEmpty());
         System.out.println("isShowing() = " + api.isShowing());
 
