@@ -478,8 +478,8 @@ public class ScreenSaverExitAdController {
 
     /**
      * Drops pending main-thread work, including the fetch timeout, a posted show and the
-     * countdown, then hides and forgets the container. The close event is sent only when isExit is set and an ad was
-     * parsed.
+     * countdown, then hides and forgets the container. The close event is sent only when isExit
+     * is set and an ad was parsed.
      */
     public void dismiss(boolean isExit) {
         mIsShowing = false;
