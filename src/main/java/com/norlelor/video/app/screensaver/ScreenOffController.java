@@ -138,7 +138,12 @@ public class ScreenOffController implements ClockTimerMgr.ClockListener {
 	public void onWindowDismiss() {
 		LogUtils.i(TAG, "onDismiss ");
 		ClockTimerMgr.INSTANCE.unregisterListener(this);
-		// Clears both the position loop and the weather loop so neither runs after dismissal.
+		// A running move is ended first, at its final position and alpha, because its end listener
+		// queues the next move; clearing the queue then stops both the position loop and the
+		// weather loop so neither runs after dismissal.
+		if (curAnim != null && curAnim.isStarted()) {
+			curAnim.end();
+		}
 		myMainHandler.removeCallbacksAndMessages(null);
         EpgInterfaceProvider.getRecreationProvider().removeListener(mWeatherListener);
 		mIsShowing = false;

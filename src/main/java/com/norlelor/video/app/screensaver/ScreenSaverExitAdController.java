@@ -406,6 +406,11 @@ public class ScreenSaverExitAdController {
 
                 @Override
                 public void onSuccess(ImageRequest task, Bitmap bitmap) {
+                    // dismiss() nulls the container: an image that arrives after it shows nothing
+                    // and starts no player.
+                    if (mContainerView == null) {
+                        return;
+                    }
                     mImageView.setVisibility(View.VISIBLE);
                     mImageView.setImageBitmap(bitmap);
                     mAdModel.bitmap = bitmap;
@@ -422,6 +427,9 @@ public class ScreenSaverExitAdController {
 
                 @Override
                 public void onFailure(ImageRequest task, Exception e) {
+                    if (mContainerView == null) {
+                        return;
+                    }
                     if ("image".equals(type)) {
                         notifyShowCallback(false);
                     } else {

@@ -142,10 +142,11 @@ class ScreenSaverSlide {
                     // posted, so it is ready when the fade-in starts. The runnable's constructor
                     // queues the same decode again.
                     decodeBitmap(mScreenSaverModels.get(mCurrentIndex), mCurrentIndex);
-                    // dismiss() may have nulled the handler while this job ran; then no slide is
-                    // posted.
-                    if (mHandler != null) {
-                        mHandler.postDelayed(new FadeInRunnable(mCurrentIndex), 1L);
+                    // dismiss() may null the handler while this job runs, so it is read once;
+                    // when null, no slide is posted.
+                    final Handler handler = mHandler;
+                    if (handler != null) {
+                        handler.postDelayed(new FadeInRunnable(mCurrentIndex), 1L);
                     }
                 }
             }));

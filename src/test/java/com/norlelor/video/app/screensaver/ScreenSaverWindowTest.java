@@ -33,6 +33,11 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.io.File;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.file.Files;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -242,6 +247,30 @@ public class ScreenSaverWindowTest {
 
         assertTrue(events.contains("error 10 11"));
         assertFalse(mApi.isShowing());
+
+        // A saver dismissed while the cover still loads builds no player when the cover arrives.
+        File cover = mFolder.newFile();
+        ScreenSaverHostPart.image(cover, 0x30c020);
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            server.setSoTimeout(10000);
+            video.put("landScapeUrl", "http://" + InetAddress.getLoopbackAddress().getHostAddress() + ":" + server.getLocalPort() + "/cover.png");
+            AdsClientUtils.getInstance().setAds(new CupidAd(11, "image_start_screen", video, null));
+            PingBack.getInstance().getPosted().clear();
+            window = show();
+            key(window, KeyEvent.KEYCODE_DPAD_LEFT);
+            View ad = window.findViewById(R.id.epg_screen_saver_exit_ad_container);
+            ScreenSaverHostPart.waitFor("cover loading", () -> ad.getVisibility() == View.VISIBLE);
+            mApi.dismiss();
+            try (Socket client = server.accept()) {
+                client.getOutputStream().write("HTTP/1.0 200 OK\r\n\r\n".getBytes());
+                client.getOutputStream().write(Files.readAllBytes(cover.toPath()));
+            }
+        }
+        for (int i = 0; i < 50; i++) {
+            ScreenSaverHostPart.advance(10);
+            Thread.sleep(10);
+        }
+        assertFalse(events.toString(), events.contains("AD_EVENT_START 11"));
     }
 
     @Test
