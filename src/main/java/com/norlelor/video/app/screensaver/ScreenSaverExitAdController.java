@@ -141,12 +141,12 @@ public class ScreenSaverExitAdController {
 
     private void init() {
         mWeakHandler = new WeakHandler(Looper.getMainLooper());
-        mPlayerLayout = (FrameLayout) mContainerView.findViewById(R.id.ad_player);
-        mImageView = (ImageView) mContainerView.findViewById(R.id.ad_image);
-        mTitleTextView = (KiwiText) mContainerView.findViewById(R.id.ad_title);
-        mAdBadgeTextView = (TextView) mContainerView.findViewById(R.id.ad_badge);
-        mTip = (KiwiTip) mContainerView.findViewById(R.id.ad_tip);
-        mMaskImageView = (ImageView) mContainerView.findViewById(R.id.ad_bg_mask);
+        mPlayerLayout = mContainerView.findViewById(R.id.ad_player);
+        mImageView = mContainerView.findViewById(R.id.ad_image);
+        mTitleTextView = mContainerView.findViewById(R.id.ad_title);
+        mAdBadgeTextView = mContainerView.findViewById(R.id.ad_badge);
+        mTip = mContainerView.findViewById(R.id.ad_tip);
+        mMaskImageView = mContainerView.findViewById(R.id.ad_bg_mask);
     }
 
     /**

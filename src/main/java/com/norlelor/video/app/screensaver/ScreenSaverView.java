@@ -57,11 +57,11 @@ public class ScreenSaverView implements IScreenSaverView
     }
 
     private void init() {
-        mScreenSaverView = (ImageView) mContainerView.findViewById(R.id.epg_screen_saver_image);
-        mTvClickLayout = (KiwiTip) mContainerView.findViewById(R.id.epg_screen_saver_click_key_iv);
-        mWeatherIconImageView = (GalaImageView) mContainerView.findViewById(R.id.epg_temp_weather_icon_iv);
-        mWeatherTempTextView = (KiwiText) mContainerView.findViewById(R.id.epg_temp_weather_temp_tv);
-        mTimeTextView = (KiwiText) mContainerView.findViewById(R.id.epg_temp_weather_time_tv);
+        mScreenSaverView = mContainerView.findViewById(R.id.epg_screen_saver_image);
+        mTvClickLayout = mContainerView.findViewById(R.id.epg_screen_saver_click_key_iv);
+        mWeatherIconImageView = mContainerView.findViewById(R.id.epg_temp_weather_icon_iv);
+        mWeatherTempTextView = mContainerView.findViewById(R.id.epg_temp_weather_temp_tv);
+        mTimeTextView = mContainerView.findViewById(R.id.epg_temp_weather_time_tv);
     }
 
     private void initClickTextView() {

@@ -49,11 +49,11 @@ public class ScreenOffItem extends RelativeLayout {
         // Attaching to this makes inflate return this layout, so the lookups below search its own
         // children.
         View v = LayoutInflater.from(getContext()).inflate(R.layout.screen_off_item_layout, this, true);
-        mWeatherImageView = (GalaImageView) v.findViewById(R.id.screensaver_weather_image_view);
-        mWeatherTextView = (TextView) v.findViewById(R.id.screensaver_weather_text_view);
-        mDayView = (TextView) v.findViewById(R.id.screensaver_day_text_view);
-        mWeekView = (TextView) v.findViewById(R.id.screensaver_week_text_view);
-        mTimeView = (TextView) v.findViewById(R.id.screensaver_time_text_view);
+        mWeatherImageView = v.findViewById(R.id.screensaver_weather_image_view);
+        mWeatherTextView = v.findViewById(R.id.screensaver_weather_text_view);
+        mDayView = v.findViewById(R.id.screensaver_day_text_view);
+        mWeekView = v.findViewById(R.id.screensaver_week_text_view);
+        mTimeView = v.findViewById(R.id.screensaver_time_text_view);
 
         LogUtils.i("ScreenOff", "res = ", ResourceUtil.getResource().getString(R.string.time_second_suffix));
     }
