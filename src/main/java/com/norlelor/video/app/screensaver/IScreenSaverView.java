@@ -10,9 +10,9 @@ import com.norlelor.video.lib.share.screensaver.model.IScreenSaverModel;
 public interface IScreenSaverView {
   View getContainerView();
   
-  void setCanJumpFlag(boolean paramBoolean);
+  void setCanJumpFlag(boolean canJump);
   
-  boolean show(IScreenSaverModel paramIScreenSaverModel, int paramInt);
+  boolean show(IScreenSaverModel screenSaverModel, int index);
   
   void dismiss();
 }

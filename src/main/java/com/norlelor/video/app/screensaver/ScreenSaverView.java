@@ -106,7 +106,7 @@ public class ScreenSaverView implements IScreenSaverView
     }
 
     @Override
-    public boolean show(IScreenSaverModel screenSaverModel, int screenWidth) {
+    public boolean show(IScreenSaverModel screenSaverModel, int index) {
         setCurrentWindowStyle();
         if (mContainerView == null) {
             return false;
@@ -119,9 +119,9 @@ public class ScreenSaverView implements IScreenSaverView
         setWeather();
         Bitmap bitmap = null;
         if (screenSaverModel.getBitmap() == null) {
-            bitmap = mScreenSaverProvider.getBitmap(screenWidth);
+            bitmap = mScreenSaverProvider.getBitmap(index);
             if (bitmap == null) {
-                LogUtils.e(TAG, "operator pic, ", screenWidth, "decode bitmap failed");
+                LogUtils.e(TAG, "operator pic, ", index, "decode bitmap failed");
                 // If decoding fails, show the previous bitmap again. Only when there is none does
                 // show() return false.
                 bitmap = mLastBitmap; // avoid last bitmap is recycle
