@@ -33,13 +33,13 @@ public abstract class BaseScreenSaveModule extends BaseCommunication<ModuleBean>
 
     @Override
     public <V> V getDataFromModule(ModuleBean moduleBean) {
-        V playerAction = null;
+        V data = null;
         try {
             if (!checkActionModule(moduleBean)) {
                 return null;
             }
 
-            playerAction = getData(moduleBean);
+            data = getData(moduleBean);
         } catch (Exception e) {
             // Failures are logged and swallowed, so the caller gets null instead of an exception.
             LogUtils.e(TAG, "getDataFromModule# error=", e);
@@ -50,7 +50,7 @@ public abstract class BaseScreenSaveModule extends BaseCommunication<ModuleBean>
             ModuleBean.release(moduleBean);
         }
 
-        return playerAction;
+        return data;
     }
 
     private <V> V getData(ModuleBean moduleBean) {

@@ -245,21 +245,21 @@ public class ScreenOffController implements ClockTimerMgr.ClockListener {
 		 */
 		private final WeakReference<ScreenOffController> ref;
 
-		public MyMainHandler(ScreenOffController obj) {
+		public MyMainHandler(ScreenOffController controller) {
 			// Bound to the main looper because the handled messages touch views and start
 			// animators.
 			super(Looper.getMainLooper());
-			ref = new WeakReference<>(obj);
+			ref = new WeakReference<>(controller);
 		}
 
 		@Override
 		public void handleMessage(Message msg) {
-			ScreenOffController obj = ref == null ? null : ref.get();
+			ScreenOffController controller = ref == null ? null : ref.get();
 			LogUtils.d(TAG, "handleMessage, msg = ", msg);
-			if (obj == null) {
+			if (controller == null) {
 				LogUtils.w(TAG, "null ref");
 			} else {
-				obj.handleMsg(msg);
+				controller.handleMsg(msg);
 			}
 		}
 	}

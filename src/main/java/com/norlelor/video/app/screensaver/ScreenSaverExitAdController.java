@@ -299,56 +299,56 @@ public class ScreenSaverExitAdController {
             String renderType) {
         data.adId = ad.getAdId();
         data.renderType = renderType;
-        Object obj = creativeObj.get("duration");
-        if (obj == null) {
+        Object valueObj = creativeObj.get("duration");
+        if (valueObj == null) {
             LogUtils.e(TAG, "duration is null!");
             return false;
         }
-        data.duration = StringUtils.parse(obj.toString(), 3);
+        data.duration = StringUtils.parse(valueObj.toString(), 3);
 
-        Object obj3 = creativeObj.get("needAdBadge");
+        Object flagObj = creativeObj.get("needAdBadge");
         // Only the exact string "true" turns the badge on; otherwise it stays false.
-        if (obj3 != null && "true".equals(obj3.toString())) {
+        if (flagObj != null && "true".equals(flagObj.toString())) {
             data.needAdBadge = true;
         }
 
-        obj3 = creativeObj.get("needShowTime");
+        flagObj = creativeObj.get("needShowTime");
         // When the key is absent the timer stays hidden.
-        if (obj3 != null) {
+        if (flagObj != null) {
             // "1" means show the time, anything else means hide it.
-            data.needShowTime = "1".equals(obj3.toString());
+            data.needShowTime = "1".equals(flagObj.toString());
         }
 
-        obj = creativeObj.get("title");
-        if (obj == null) {
+        valueObj = creativeObj.get("title");
+        if (valueObj == null) {
             LogUtils.d(TAG, "title is null!");
         } else {
-            data.title = obj.toString();
+            data.title = valueObj.toString();
         }
 
         // An image ad needs landScapeUrl. A video ad only uses it as a cover, so it may be absent,
         // but dynamicUrl is required.
         if ("image".equals(renderType)) {
-            Object obj2 = creativeObj.get("landScapeUrl");
-            if (obj2 == null) {
+            Object urlObj = creativeObj.get("landScapeUrl");
+            if (urlObj == null) {
                 LogUtils.e(TAG, "image ad, image is null!");
                 return false;
             }
             // Writes mAdModel rather than data; the two are the same object for the only caller,
             // so this must be called with mAdModel.
-            mAdModel.url = obj2.toString();
+            mAdModel.url = urlObj.toString();
         } else if ("video".equals(renderType)) {
-            Object obj2 = creativeObj.get("landScapeUrl");
-            if (obj2 != null) {
-                mAdModel.url = obj2.toString();
+            Object urlObj = creativeObj.get("landScapeUrl");
+            if (urlObj != null) {
+                mAdModel.url = urlObj.toString();
             }
 
-            obj2 = creativeObj.get("dynamicUrl");
-            if (obj2 == null) {
+            urlObj = creativeObj.get("dynamicUrl");
+            if (urlObj == null) {
                 LogUtils.e(TAG, "video ad, play url is null!");
                 return false;
             }
-            data.dynamicUrl = obj2.toString();
+            data.dynamicUrl = urlObj.toString();
             data.orderId = String.valueOf(ad.getOrderItemId());
         }
         CupidAdModel cupidAdModel = new CupidAdModel();
