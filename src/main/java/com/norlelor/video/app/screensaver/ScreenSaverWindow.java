@@ -292,7 +292,7 @@ class ScreenSaverWindow extends GalaCompatDialog implements DialogInterface.OnDi
     }
 
     /**
-     * Screen-off is scheduled 2 * 60 * 1000 = 120000 ms (two minutes) after show. It is scheduled
+     * Screen-off is scheduled SHOW_SCREEN_OFF_DELAY (two minutes) after show. It is scheduled
      * only if the slide is showing, the setting is on and no message is already pending, so
      * repeated show() calls don't stack timers.
      */
@@ -300,7 +300,8 @@ class ScreenSaverWindow extends GalaCompatDialog implements DialogInterface.OnDi
         if (mScreenSaverSlide.isShowing() && mScreenOffController.settingOpenScreenOff()
                 && !mHandler.hasMessages(SHOW_SCREEN_OFF_MSG)) {
             LogUtils.d(TAG, "send screenoff message ");
-            mHandler.sendEmptyMessageDelayed(SHOW_SCREEN_OFF_MSG, 2 * 60 * 1000);
+            mHandler.sendEmptyMessageDelayed(SHOW_SCREEN_OFF_MSG,
+                    ScreenOffController.SHOW_SCREEN_OFF_DELAY);
         }
     }
 
@@ -364,14 +365,13 @@ class ScreenSaverWindow extends GalaCompatDialog implements DialogInterface.OnDi
 
     /**
      * Key priority: the screen-off view first, then the slide, then the exit ad, then
-     * mOnKeyListener. KeyEvent.ACTION_UP and MotionEvent.ACTION_UP share the value 1, so these
-     * checks match key-up. The return value is ignored by dispatchKeyEvent.
+     * mOnKeyListener. The return value is ignored by dispatchKeyEvent.
      */
     private boolean onKeyEvent(KeyEvent event) {
         // While screen-off is showing, any key-up opens the exit ad and closes screen-off.
         // Key-down is swallowed.
         if (mScreenOffController.isShowing()) {
-            if (event.getAction() == MotionEvent.ACTION_UP) {
+            if (event.getAction() == KeyEvent.ACTION_UP) {
                 LogUtils.i(TAG, "go to exit ad");
                 new ScreenSaverPingbackSender().sendPingback(event, this, null);
                 mScreenSaverExitAdContainer.show();
@@ -390,7 +390,7 @@ class ScreenSaverWindow extends GalaCompatDialog implements DialogInterface.OnDi
             } else {
                 LogUtils.i(TAG, "go to exit ad");
 
-                if (event.getAction() == MotionEvent.ACTION_UP) {
+                if (event.getAction() == KeyEvent.ACTION_UP) {
                     // Cancels the pending screen-off timer so it cannot cover the exit ad.
                     mHandler.removeCallbacksAndMessages(null);
                     mScreenSaverExitAdContainer.show();
@@ -410,7 +410,7 @@ class ScreenSaverWindow extends GalaCompatDialog implements DialogInterface.OnDi
             if (event.getKeyCode() == KeyEvent.KEYCODE_DPAD_CENTER
                     || event.getKeyCode() == KeyEvent.KEYCODE_ENTER) {
                 LogUtils.i(TAG, "enter into exit ad");
-                if (event.getAction() == MotionEvent.ACTION_UP) {
+                if (event.getAction() == KeyEvent.ACTION_UP) {
                     if (mScreenSaverExitAdContainer.jump()) {
                         if (mExitAdListener != null) {
                             return mExitAdListener.dimiss();
@@ -423,12 +423,12 @@ class ScreenSaverWindow extends GalaCompatDialog implements DialogInterface.OnDi
         }
 
         if (mOnKeyListener != null) {
-            if (!isHandled && event.getAction() == MotionEvent.ACTION_UP) {
+            if (!isHandled && event.getAction() == KeyEvent.ACTION_UP) {
                 sendClickPingbackForScreenSaver(event);
             }
             return mOnKeyListener.onKeyEvent(event, mScreenSaverModel);
         }
-        if (!isHandled && event.getAction() == MotionEvent.ACTION_UP) {
+        if (!isHandled && event.getAction() == KeyEvent.ACTION_UP) {
             sendClickPingbackForScreenSaver(event);
         }
         return false;
